@@ -1,0 +1,49 @@
+package net.mcreator.dnzmod.procedures;
+
+import net.mcreator.dnzmod.DnzModMod;
+import net.mcreator.dnzmod.init.DnzModModItems;
+import net.mcreator.dnzmod.network.DnzModModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class KarmasikzirhHelmetTickEventProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// All four slots must hold the matching set pieces. A non-living entity compares empty
+		// stacks, so it never qualifies.
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == DnzModModItems.KARMASIKZIRH_BOOTS.get())
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == DnzModModItems.KARMASIKZIRH_LEGGINGS.get()))
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == DnzModModItems.KARMASIKZIRH_CHESTPLATE.get())
+						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DnzModModItems.KARMASIKZIRH_HELMET.get()))
+						&& !(DnzModModVariables.MapVariables.get(world).karmasik_armor_tick))) {
+			// The flag is set only once this task runs. Every qualifying call made during the
+			// first 40 ticks queues another task.
+			DnzModMod.queueServerWork(40, () -> {
+				DnzModModVariables.MapVariables.get(world).karmasik_armor_tick = true;
+				DnzModModVariables.MapVariables.get(world).syncData(world);
+				// Each effect lasts 40 ticks (2 s).
+				if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
+					_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 40, (int) 1));
+				if (entity instanceof LivingEntity _livingEntity4 && !_livingEntity4.m_9236_().m_5776_())
+					_livingEntity4.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 40, (int) 1));
+				if (entity instanceof LivingEntity _livingEntity5 && !_livingEntity5.m_9236_().m_5776_())
+					_livingEntity5.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 40, (int) 0));
+				if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.m_9236_().m_5776_())
+					_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 40, (int) 0));
+				// The flag is cleared 40 ticks after it was set, when the effects run out.
+				// Repeated checks then wait another 40 ticks before the next application, giving
+				// an 80-tick cycle.
+				DnzModMod.queueServerWork(40, () -> {
+					DnzModModVariables.MapVariables.get(world).karmasik_armor_tick = false;
+					DnzModModVariables.MapVariables.get(world).syncData(world);
+				});
+			});
+		}
+	}
+}

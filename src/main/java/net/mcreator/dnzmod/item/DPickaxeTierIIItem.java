@@ -1,0 +1,11 @@
+package net.mcreator.dnzmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class DPickaxeTierIIItem extends PickaxeItem {
+	public DPickaxeTierIIItem() {
+		super(Tiers.DIAMOND, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.dnzmod.item;
+
+import net.mcreator.dnzmod.procedures.DPickaxeTireIIIBlockDestroyedWithToolProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DPickaxeTireIIIItem extends PickaxeItem {
+	public DPickaxeTireIIIItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		DPickaxeTireIIIBlockDestroyedWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.dnzmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamondNuggetItem extends Item {
+	public DiamondNuggetItem() {
+		super(new Item.Properties());
+	}
+}

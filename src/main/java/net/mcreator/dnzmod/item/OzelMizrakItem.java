@@ -1,0 +1,43 @@
+package net.mcreator.dnzmod.item;
+
+import net.mcreator.dnzmod.entity.OzelMizrakProjectileEntity;
+import net.mcreator.dnzmod.procedures.OzelMizrakCanUseRangedItemProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class OzelMizrakItem extends Item {
+	public OzelMizrakItem() {
+		super(new Item.Properties().m_41503_(100));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.SPEAR;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			OzelMizrakProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			OzelMizrakCanUseRangedItemProcedure.execute(world, entity, itemstack);
+		}
+	}
+}

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (host).
 package net.minecraft.client;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new ArrayList<>();

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (host).
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.ByteBufInputStream;
-import io.netty.buffer.ByteBufOutputStream;
+import io.netty.buffer.*;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;

@@ -1,8 +1,7 @@
 // Stand-in for Forge 47 (host).
 package net.minecraftforge.common;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public class ForgeHooks {

@@ -1,13 +1,10 @@
 // Stand-in for Forge 47 (host).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 // A registry is a map from id to entry, filled in registration order.
 public class IForgeRegistry<V> {

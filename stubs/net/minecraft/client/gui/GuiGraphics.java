@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (host).
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;

@@ -1,23 +1,15 @@
 // Stand-in for Minecraft 1.20.1 (host).
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -167,14 +159,18 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	// tick: effects run and count down, and an item in use finishes once its use time is over.
+	// tick: effects run and count down, an item in use finishes once its use time is over, then the blocks act.
 	public void m_8119_() {
-		super.m_8119_();
-		activeEffects.values().removeIf(e -> !e.tick(this));
+		for (MobEffectInstance e : List.copyOf(activeEffects.values()))
+			if (!e.tick(this))
+				activeEffects.remove(e.m_19544_(), e);
 		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
 			ItemStack used = useItem;
 			useItem = ItemStack.f_41583_;
-			m_21008_(usedHand, used.m_41720_().m_5922_(used, m_9236_(), this));
+			ItemStack r = used.m_41720_().m_5922_(used, m_9236_(), this);
+			if (r != used)
+				m_21008_(usedHand, r);
 		}
+		super.m_8119_();
 	}
 }

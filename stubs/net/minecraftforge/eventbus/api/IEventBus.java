@@ -1,11 +1,8 @@
 // Stand-in for Forge 47 (host).
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
 // One class stands for Forge's bus: listeners are kept in the order of their priority, then of registration.

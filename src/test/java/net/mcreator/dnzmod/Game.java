@@ -32,21 +32,25 @@ public final class Game {
 		client = ModLoader.client;
 	}
 
-	// Lets all queued work run out (the longest is 800 ticks), then empties the player and the level.
+	// Empties the player and the level, lets all queued work run out (the longest is 800 ticks), and empties them again.
 	public static void reset() {
+		server.run(Game::clean);
 		server.tickServer(900);
-		server.run(() -> {
-			for (Player p : new Player[]{player, client.f_91074_}) {
-				Collections.fill(p.m_150109_().f_35974_, ItemStack.f_41583_);
-				Collections.fill(p.m_150109_().f_35975_, ItemStack.f_41583_);
-				p.m_21219_();
-				p.messages.clear();
-				p.f_36096_ = null;
-			}
-			level.entities.removeIf(e -> e != player);
-			level.sounds.clear();
-		});
+		server.run(Game::clean);
 		client.f_91080_ = null;
+	}
+
+	private static void clean() {
+		for (Player p : new Player[]{player, client.f_91074_}) {
+			Collections.fill(p.m_150109_().f_35974_, ItemStack.f_41583_);
+			Collections.fill(p.m_150109_().f_35975_, ItemStack.f_41583_);
+			p.m_21219_();
+			p.messages.clear();
+			p.f_36096_ = null;
+			p.m_7678_(0.5, 64, 0.5, 0, 0);
+		}
+		level.entities.removeIf(e -> e != player);
+		level.sounds.clear();
 	}
 
 	public static ItemStack hold(ItemLike item) {

@@ -29,7 +29,7 @@ public class FriendlyDSpiderRightClickedOnEntity2Procedure {
 		} else {
 			// The message is sent only when the player's level returns false from m_5776_.
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\ufffdcBinilemiyor!"), false);
+				_player.m_5661_(Component.m_237113_("§cBinilemiyor!"), false);
 		}
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (host).
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 // Records the goals with their priority; the stand-in runs no AI, so the vanilla goals never start.
 public class GoalSelector {

@@ -18,10 +18,6 @@ public enum Direction {
 		return axis;
 	}
 
-	public Direction m_122424_() {
-		return values()[ordinal() ^ 1];
-	}
-
 	// fromYRot: 0 is south, 90 west, 180 north, 270 east.
 	public static Direction m_122364_(double yRot) {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90.0 + 0.5) & 3];

@@ -18,25 +18,11 @@ public interface Container {
 		return r;
 	}
 
-	default boolean m_7983_() {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
-
 	default int m_18947_(Item item) {
 		int n = 0;
 		for (int i = 0; i < m_6643_(); i++)
 			if (m_8020_(i).m_41720_() == item)
 				n += m_8020_(i).m_41613_();
 		return n;
-	}
-
-	default void m_6596_() {
-	}
-
-	default boolean m_6542_(Player player) {
-		return true;
 	}
 }

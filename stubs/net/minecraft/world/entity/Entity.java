@@ -4,10 +4,8 @@ package net.minecraft.world.entity;
 import java.util.*;
 
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
@@ -19,7 +17,6 @@ import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.network.PlayMessages;
 
 public abstract class Entity {
-	private static int nextId;
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -29,8 +26,6 @@ public abstract class Entity {
 	private Entity vehicle;
 	public final List<Entity> passengers = new ArrayList<>();
 	private int portalCooldown;
-	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -41,30 +36,12 @@ public abstract class Entity {
 	protected void m_8097_() {
 	}
 
-	public void m_7380_(CompoundTag tag) {
-	}
-
-	public void m_7378_(CompoundTag tag) {
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
-	public MinecraftServer m_20194_() {
-		return level.m_7654_();
 	}
 
 	public double m_20185_() {
@@ -101,10 +78,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146926_(float r) {
@@ -161,10 +134,6 @@ public abstract class Entity {
 		return type.m_20672_();
 	}
 
-	public boolean m_6144_() {
-		return false;
-	}
-
 	public boolean m_6084_() {
 		return !removed;
 	}
@@ -206,10 +175,6 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
-	}
-
 	public double m_6048_() {
 		return m_20206_() * 0.75;
 	}
@@ -220,10 +185,6 @@ public abstract class Entity {
 
 	public boolean m_20092_() {
 		return portalCooldown > 0;
-	}
-
-	public boolean m_6072_() {
-		return true;
 	}
 
 	// Forge: moves this entity to another level, placed by the teleporter.

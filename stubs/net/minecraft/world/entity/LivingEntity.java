@@ -125,14 +125,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	public void m_5810_() {
 		if (!useItem.m_41619_())
 			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);

@@ -37,10 +37,6 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	public MoveControl m_21566_() {
 		return f_21342_;
 	}
@@ -53,10 +49,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public SoundEvent m_7515_() {
 		return null;
 	}
@@ -67,10 +59,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	public boolean m_6785_(double distance) {
-		return true;
 	}
 
 	// checkMobSpawnRules: a spawner may always spawn; otherwise the mob needs a block to stand on.

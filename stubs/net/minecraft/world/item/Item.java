@@ -80,10 +80,6 @@ public class Item implements ItemLike {
 	}
 
 	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}
@@ -114,20 +110,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41499_(int damage) {
-			return maxDamage == 0 ? m_41503_(damage) : this;
-		}
-
 		public Properties m_41489_(FoodProperties food) {
 			foodProperties = food;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
-
-		public Properties m_41486_() {
 			return this;
 		}
 	}

@@ -117,10 +117,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public List<Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
-	}
-
 	public void tick() {
 		for (Entity e : new ArrayList<>(entities))
 			if (!e.m_213877_())

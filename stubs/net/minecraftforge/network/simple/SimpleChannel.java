@@ -23,23 +23,23 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = ModLoader.player;
-		sender.f_8924_.run(() -> deliver(message, NetworkDirection.PLAY_TO_SERVER, sender));
+		sender.f_8924_.run(() -> deliver(message, sender));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (Minecraft.m_91087_() != null)
-			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
+			deliver(message, null);
 	}
 
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
+	private <M> void deliver(M message, ServerPlayer sender) {
 		Object[] m = messages.get(message.getClass());
 		if (m == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		((BiConsumer<M, FriendlyByteBuf>) m[0]).accept(message, buf);
 		M decoded = ((Function<FriendlyByteBuf, M>) m[1]).apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		((BiConsumer<M, Supplier<NetworkEvent.Context>>) m[2]).accept(decoded, () -> context);
 	}
 }

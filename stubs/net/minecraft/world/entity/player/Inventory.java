@@ -71,21 +71,6 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	// clearOrCountMatchingItems: removes up to max matching items (0 only counts them) and returns how many.
-	public int m_36022_(Predicate<ItemStack> test, int max, Container craftSlots) {
-		int n = 0;
-		for (int i = 0; i < m_6643_(); i++) {
-			ItemStack s = m_8020_(i);
-			if (!s.m_41619_() && test.test(s)) {
-				int take = max == 0 ? s.m_41613_() : Math.min(max - n, s.m_41613_());
-				n += take;
-				if (max != 0)
-					s.m_41774_(take);
-			}
-		}
-		return n;
-	}
-
 	public void m_150079_(ItemStack stack) {
 		m_36054_(stack);
 		if (!stack.m_41619_() && !f_35978_.m_9236_().m_5776_())

@@ -33,10 +33,6 @@ public abstract class AbstractArrow extends Entity {
 			f_36705_ = Pickup.ALLOWED;
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 v = new Vec3(x, y, z);
 		m_20256_(v.m_82490_(velocity / v.m_82553_()));
@@ -44,10 +40,6 @@ public abstract class AbstractArrow extends Entity {
 
 	public void m_36781_(double damage) {
 		baseDamage = damage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	public void m_36735_(int knockback) {

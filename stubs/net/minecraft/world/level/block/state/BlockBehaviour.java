@@ -96,10 +96,6 @@ public abstract class BlockBehaviour {
 		public Properties m_278183_() {
 			return this;
 		}
-
-		public Properties m_60977_() {
-			return this;
-		}
 	}
 
 	@FunctionalInterface

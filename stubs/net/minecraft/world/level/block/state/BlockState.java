@@ -23,10 +23,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block b) {
-		return block == b;
-	}
-
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
 	}
@@ -35,17 +31,7 @@ public class BlockState {
 		return tag.values().contains(ForgeRegistries.BLOCKS.getKey(block));
 	}
 
-	public boolean m_61138_(Property<?> p) {
-		return values.containsKey(p);
-	}
-
 	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T m_61143_(Property<T> p) {
-		if (!values.containsKey(p))
-			throw new IllegalArgumentException("Cannot get property " + p.m_61708_() + " as it does not exist in " + block);
-		return (T) values.get(p);
-	}
-
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> p, V v) {
 		if (!values.containsKey(p))
 			throw new IllegalArgumentException("Cannot set property " + p.m_61708_() + " as it does not exist in " + block);

@@ -9,8 +9,4 @@ public class DirectionProperty extends EnumProperty<Direction> {
 	private DirectionProperty(String name, Direction... values) {
 		super(name, Arrays.asList(values));
 	}
-
-	public static DirectionProperty m_156949_(String name, Direction... values) {
-		return new DirectionProperty(name, values);
-	}
 }

@@ -11,10 +11,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		this.values = List.copyOf(values);
 	}
 
-	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> type) {
-		return new EnumProperty<>(name, Arrays.asList(type.getEnumConstants()));
-	}
-
 	public Collection<T> m_6908_() {
 		return values;
 	}

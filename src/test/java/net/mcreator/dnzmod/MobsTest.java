@@ -112,9 +112,8 @@ class MobsTest {
 			ItemStack apple = new ItemStack(DnzModModItems.D_APPLE.get());
 			p.m_21008_(InteractionHand.MAIN_HAND, apple);
 			p.m_36157_(s, InteractionHand.MAIN_HAND);
-			assertTrue(s.m_21824_() && apple.m_41619_() && !p.m_20159_());
+			assertTrue(s.m_21824_() && apple.m_41619_());
 			assertSame(p, s.m_269323_());
-			p.m_36157_(s, InteractionHand.MAIN_HAND);
 			assertSame(s, p.m_20202_());
 			assertEquals(-1, s.m_20184_().f_82480_);
 			assertEquals(1, p.messages.size());

@@ -45,7 +45,6 @@ public class FriendlyDSpiderEntity extends TamableAnimal {
 		if (!m_21824_() && itemstack.m_150930_(DnzModModItems.D_APPLE.get())) {
 			m_21828_(sourceentity);
 			itemstack.m_41774_(1);
-			return InteractionResult.SUCCESS;
 		}
 		FriendlyDSpiderRightClickedOnEntity2Procedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_(), this, sourceentity);
 		return InteractionResult.m_19078_(m_9236_().m_5776_());

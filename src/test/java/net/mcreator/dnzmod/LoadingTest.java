@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.dnzmod.client.model.*;
 import net.mcreator.dnzmod.init.*;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
@@ -45,7 +46,7 @@ class LoadingTest {
 		for (RegistryObject<?> menu : DnzModModMenus.REGISTRY.getEntries())
 			assertNotNull(MenuScreens.SCREENS.get(menu.get()));
 		assertEquals(7, ModLoader.renderers.size());
-		assertEquals(5, ModLoader.layers.size());
+		assertTrue(ModLoader.layers.keySet().containsAll(List.of(Modeld_blaze.LAYER_LOCATION, Modelgold_bullet_Converted.LAYER_LOCATION, Modeldark_granite_monster.LAYER_LOCATION)));
 		for (RegistryObject<?> tinted : List.of(DnzModModBlocks.D_LEAVES, DnzModModBlocks.D_GRASS_BLOCK, DnzModModBlocks.GREENYPLANT))
 			assertNotEquals(-1, ModLoader.blockColors.m_92577_(((Block) tinted.get()).m_49966_(), null, null, 0));
 		assertEquals(-1, ModLoader.blockColors.m_92577_(DnzModModBlocks.D_STONE.get().m_49966_(), null, null, 0));

@@ -17,7 +17,7 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	// destroyBlock: the tool's mineBlock runs, then the block drops.
+	// destroyBlock: the tool's mineBlock runs, then the block drops unless it needs a correct tool that was not held.
 	public boolean m_9280_(BlockPos pos) {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
@@ -29,7 +29,8 @@ public class ServerPlayerGameMode {
 		ItemStack copy = tool.m_41777_();
 		if (!tool.m_41619_())
 			tool.m_41720_().m_6813_(tool, level, state, pos, player);
-		state.m_60734_().m_6240_(level, player, pos, state, null, copy);
+		if (!state.m_60834_() || copy.m_41720_().m_8096_(state))
+			state.m_60734_().m_6240_(level, player, pos, state, null, copy);
 		return true;
 	}
 

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.*;
 
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
@@ -51,10 +50,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0;
-	}
-
-	public RandomSource m_217043_() {
-		return m_9236_().m_213780_();
 	}
 
 	public MobType m_6336_() {

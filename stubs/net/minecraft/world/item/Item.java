@@ -65,6 +65,10 @@ public class Item implements ItemLike {
 		return false;
 	}
 
+	public boolean m_8096_(BlockState state) {
+		return false;
+	}
+
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 

@@ -1,8 +1,11 @@
 // Stand-in for Minecraft 1.20.1 (host).
 package net.minecraft.world.item;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(tier, BlockTags.create(new ResourceLocation("mineable/pickaxe")), properties);
 	}
 }

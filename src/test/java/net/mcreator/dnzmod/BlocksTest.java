@@ -77,6 +77,7 @@ class BlocksTest {
 		assertEquals(0x48B518, ModLoader.itemColors.m_92676_(new ItemStack(DnzModModItems.D_LEAVES.get()), 0));
 		assertEquals(0x91BD59, tint(D_GRASS_BLOCK));
 		assertEquals(0x91BD59, tint(GREENYPLANT));
+		assertEquals(-1, tint(D_STONE));
 	}
 
 	@Test

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeEach;
@@ -110,10 +111,11 @@ class ItemsTest {
 		return n;
 	}
 
-	static void mine(Item tool) {
+	static void mine(Item tool, Block block) {
 		Game.hold(tool);
 		Game.server.run(() -> {
-			Game.level.m_46597_(C, Blocks.f_50069_.m_49966_());
+			Game.level.entities.removeIf(ItemEntity.class::isInstance);
+			Game.level.m_46597_(C, block.m_49966_());
 			P.f_8941_.m_9280_(C);
 		});
 	}
@@ -121,12 +123,25 @@ class ItemsTest {
 	@Test
 	void minedBlocksAndRightClickRunToolProcedures() {
 		int xp = P.f_36079_;
-		assertEquals(xp + 2 * rolls(() -> mine(D_PICKAXE_TIRE_III.get()), "40/0"), P.f_36079_);
-		rolls(() -> mine(D_SHEARS.get()), "80/0");
+		assertEquals(xp + 2 * rolls(() -> mine(D_PICKAXE_TIRE_III.get(), Blocks.f_50069_), "40/0"), P.f_36079_);
+		rolls(() -> mine(D_SHEARS.get(), Blocks.f_50069_), "80/0");
 		rolls(() -> {
 			Game.hold(KARMASIK_SHEARS.get());
 			Game.use();
 		}, "65/1");
+	}
+
+	static int drops(Item tool, RegistryObject<Block> block) {
+		mine(tool, block.get());
+		return all(ItemEntity.class).size();
+	}
+
+	@Test
+	void blocksNeedingACorrectToolDropOnlyWithIt() {
+		assertEquals(1, drops(D_PICKAXE.get(), DnzModModBlocks.D_ORE));
+		assertEquals(0, drops(D_AXE.get(), DnzModModBlocks.D_ORE));
+		assertEquals(0, drops(D_SHEARS.get(), DnzModModBlocks.FREEZER));
+		assertEquals(1, drops(D_SHEARS.get(), DnzModModBlocks.D_LOG));
 	}
 
 	// Mines C in a cube of D logs (bedrock and stone beside it when odd): {broken, of them off-centre in x, y, z}.
@@ -228,10 +243,15 @@ class ItemsTest {
 	}
 
 	@Test
-	void dGunFiresAGoldBulletAndCoolsDown() {
+	void dGunNeedsAGoldBulletFiresItAndCoolsDown() {
 		Game.hold(D_GUN.get());
 		shoot();
+		assertEquals(List.of(), all(DGunProjectileEntity.class));
+		assertFalse(P.m_36335_().m_41519_(D_GUN.get()));
+		ScreensTest.give(GOLD_BULLET.get(), 1);
+		shoot();
 		assertEquals(GOLD_BULLET.get(), ((DGunProjectileEntity) all(DGunProjectileEntity.class).get(0)).m_7846_().m_41720_());
+		assertEquals(0, P.m_150109_().m_18947_(GOLD_BULLET.get()));
 		assertTrue(P.m_36335_().m_41519_(D_GUN.get()));
 	}
 
@@ -247,6 +267,7 @@ class ItemsTest {
 	void cooldownsRefuseUseUntilTheyEnd() {
 		for (Item it : List.of(D_GUN.get(), OZEL_MIZRAK.get())) {
 			Game.hold(it);
+			ScreensTest.give(GOLD_BULLET.get(), 1);
 			shoot();
 			Game.server.tickServer(it == D_GUN.get() ? 14 : 59);
 			assertEquals(InteractionResult.PASS, Game.use());
@@ -268,6 +289,9 @@ class ItemsTest {
 		Entity e = all(OzelMizrakProjectileEntity.class).get(0);
 		assertEquals(b, e.m_20183_());
 		assertEquals(0, e.m_20184_().m_82553_());
+		Game.server.run(() -> P.m_6034_(e.m_20185_(), e.m_20186_(), e.m_20189_()));
+		Game.server.tickServer(1);
+		assertEquals(List.of(e), all(OzelMizrakProjectileEntity.class));
 		assertTrue(shoot().m_41619_());
 		Game.server.run(() -> Game.level.m_7471_(b, false));
 	}

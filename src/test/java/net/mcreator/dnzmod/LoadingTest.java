@@ -18,7 +18,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.DeferredRegister;
@@ -47,10 +46,6 @@ class LoadingTest {
 			assertNotNull(MenuScreens.SCREENS.get(menu.get()));
 		assertEquals(7, ModLoader.renderers.size());
 		assertTrue(ModLoader.layers.keySet().containsAll(List.of(Modeld_blaze.LAYER_LOCATION, Modelgold_bullet_Converted.LAYER_LOCATION, Modeldark_granite_monster.LAYER_LOCATION)));
-		for (RegistryObject<?> tinted : List.of(DnzModModBlocks.D_LEAVES, DnzModModBlocks.D_GRASS_BLOCK, DnzModModBlocks.GREENYPLANT))
-			assertNotEquals(-1, ModLoader.blockColors.m_92577_(((Block) tinted.get()).m_49966_(), null, null, 0));
-		assertEquals(-1, ModLoader.blockColors.m_92577_(DnzModModBlocks.D_STONE.get().m_49966_(), null, null, 0));
-		assertNotEquals(-1, ModLoader.itemColors.m_92676_(new ItemStack(DnzModModItems.D_LEAVES.get()), 0));
 	}
 
 	@Test

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
 // Flies straight (no gravity or drag) in steps of at most half a block, and hits the first living
-// entity (not its owner) or non-air block on its way.
+// entity (not its owner) or non-air block on its way. Once in a block, a player touching it picks it up when allowed.
 public abstract class AbstractArrow extends Entity {
 	public Pickup f_36705_ = Pickup.DISALLOWED;
 	private Entity owner;
@@ -50,6 +50,11 @@ public abstract class AbstractArrow extends Entity {
 
 	public void m_8119_() {
 		super.m_8119_();
+		for (Entity e : m_9236_().entities)
+			if (inGround && f_36705_ == Pickup.ALLOWED && e instanceof Player p && e.m_20191_().m_82381_(m_20191_()) && p.m_150109_().m_36054_(m_7941_())) {
+				m_146870_();
+				return;
+			}
 		Vec3 d = m_20184_();
 		int n = (int) Math.ceil(d.m_82553_() * 2);
 		for (int i = 0; i < n && !inGround && !m_213877_(); i++) {

@@ -15,25 +15,14 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultBlockState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
-		m_7926_(builder);
-		f_49792_ = new StateDefinition<>(builder.properties);
-		Map<Property<?>, Comparable<?>> values = new HashMap<>();
-		for (Property<?> p : builder.properties.values())
-			values.put(p, p.m_6908_().iterator().next());
-		m_49959_(new BlockState(this, values));
-	}
-
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		m_49959_(new BlockState(this, Map.of()));
 	}
 
 	protected final void m_49959_(BlockState state) {
@@ -45,7 +34,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
+		return new StateDefinition<>();
 	}
 
 	public Item m_5456_() {

@@ -1,6 +1,7 @@
 package net.mcreator.dnzmod.item;
 
 import net.mcreator.dnzmod.entity.DGunProjectileEntity;
+import net.mcreator.dnzmod.init.DnzModModItems;
 import net.mcreator.dnzmod.procedures.DGunRangedItemUsedProcedure;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -36,6 +37,10 @@ public class DGunItem extends Item {
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			ItemStack ammo = entity.m_150109_().f_35974_.stream().filter(s -> s.m_150930_(DnzModModItems.GOLD_BULLET.get())).findFirst().orElse(ItemStack.f_41583_);
+			if (ammo.m_41619_())
+				return;
+			ammo.m_41774_(1);
 			DGunProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
 			DGunRangedItemUsedProcedure.execute(entity, itemstack);
 		}

@@ -27,6 +27,10 @@ public class BlockState {
 		return block == Blocks.f_50016_;
 	}
 
+	public boolean m_60834_() {
+		return block.f_60439_.requiresCorrectToolForDrops;
+	}
+
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.values().contains(ForgeRegistries.BLOCKS.getKey(block));
 	}

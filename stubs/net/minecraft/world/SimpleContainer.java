@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import java.util.*;
 
+import net.minecraft.nbt.*;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -22,5 +23,21 @@ public class SimpleContainer implements Container {
 
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
+	}
+
+	// createTag: the stacks that are not empty, in order.
+	public ListTag m_7927_() {
+		ListTag list = new ListTag();
+		for (ItemStack s : items)
+			if (!s.m_41619_())
+				list.add(s.m_41739_(new CompoundTag()));
+		return list;
+	}
+
+	// fromTag: empties the container, then puts the saved stacks in from the first slot.
+	public void m_7797_(ListTag list) {
+		Collections.fill(items, ItemStack.f_41583_);
+		for (int i = 0; i < list.size(); i++)
+			items.set(i, ItemStack.m_41712_((CompoundTag) list.get(i)));
 	}
 }

@@ -29,6 +29,35 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
+	// clicked: only the shift-click is modelled; it moves the slot's stack until no more of it moves.
+	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
+		if (clickType == ClickType.QUICK_MOVE)
+			for (ItemStack moved = m_7648_(player, slotId); !moved.m_41619_() && f_38839_.get(slotId).m_7993_().m_150930_(moved.m_41720_()); moved = m_7648_(player, slotId))
+				;
+	}
+
+	// moveItemStackTo: fills stacks of the same item in [start, end) first, then empty slots that accept it.
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
+				ItemStack s = slot.m_7993_();
+				int n = Math.min(stack.m_41613_(), stack.m_41741_() - s.m_41613_());
+				if (pass == 0 && !s.m_41619_() && s.m_150930_(stack.m_41720_()) && n > 0)
+					s.m_41769_(n);
+				else if (pass == 1 && s.m_41619_() && slot.m_5857_(stack)) {
+					s = stack.m_41777_();
+					s.m_41764_(n);
+					slot.m_5852_(s);
+				} else
+					continue;
+				stack.m_41774_(n);
+				moved = true;
+			}
+		return moved;
+	}
+
 	public void m_6877_(Player player) {
 	}
 }

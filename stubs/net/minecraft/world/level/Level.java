@@ -58,6 +58,15 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	// As a world save and reload does: each block entity is saved, and a fresh one of its block loads what it saved.
+	public void reloadBlockEntities() {
+		blockEntities.replaceAll((pos, old) -> {
+			BlockEntity be = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
+			be.m_142466_(old.m_187480_());
+			return be;
+		});
+	}
+
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
 	}

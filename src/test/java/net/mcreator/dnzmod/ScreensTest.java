@@ -15,10 +15,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeEach;
@@ -58,8 +60,14 @@ class ScreensTest {
 		((Button) button).m_5691_();
 	}
 
-	static void set(AbstractContainerMenu menu, int slot, Item item, int n) {
-		Game.server.run(() -> menu.f_38839_.get(slot).m_5852_(item == null ? ItemStack.f_41583_ : new ItemStack(item, n)));
+	static void click(AbstractContainerMenu menu, int slot) {
+		Game.server.run(() -> menu.m_150399_(slot, 0, ClickType.QUICK_MOVE, Game.player));
+	}
+
+	// Puts the stack in the player's first slot above the hotbar and shift-clicks it into the menu.
+	static void in(AbstractContainerMenu menu, Item item, int n) {
+		Game.server.run(() -> Game.player.m_150109_().m_6836_(9, new ItemStack(item, n)));
+		click(menu, menu.f_38839_.size() - 36);
 	}
 
 	static void give(Item item, int n) {
@@ -75,7 +83,7 @@ class ScreensTest {
 	}
 
 	static String slots(AbstractContainerMenu menu) {
-		return menu.f_38839_.stream().map(s -> s.m_7993_().toString()).toList().toString();
+		return menu.f_38839_.stream().limit(3).map(s -> s.m_7993_().toString()).toList().toString();
 	}
 
 	@Test
@@ -135,36 +143,46 @@ class ScreensTest {
 		List<String> calls = drawn();
 		assertTrue(calls.contains("blit dnz_mod:textures/screens/freezer_gui.png 120 37 187 166"));
 		assertEquals(2, labels(calls, "freezer_gui"));
-		set(menu, 0, Items.f_42583_, 2);
-		set(menu, 1, Items.f_42413_, 1);
+		in(menu, Items.f_42583_, 2);
+		in(menu, Items.f_42413_, 1);
 		Object button = FreezerGuiMenu.guistate.get("button:button_freeze");
 		press(button);
 		press(button);
 		assertEquals("[1 minecraft:rotten_flesh, 0 minecraft:air, 1 dnz_mod:freezed_rotten_meat]", slots(menu));
 		assertEquals(List.of("dnz_mod:freezer_working at " + pos), Game.level.sounds);
+		click(menu, 2);
+		assertEquals(1, count(FREEZED_ROTTEN_MEAT.get()));
 		escape();
 		assertEquals(1, count(Items.f_42583_));
-		assertEquals(1, count(FREEZED_ROTTEN_MEAT.get()));
 	}
 
 	@Test
 	void freezerNeedsFleshFuelAndRoomInTheOutput() {
 		FreezerGuiMenu menu = (FreezerGuiMenu) open(DnzModModBlocks.FREEZER, new BlockPos(5, 64, 5));
-		Item flesh = Items.f_42583_, coal = Items.f_42413_, meat = FREEZED_ROTTEN_MEAT.get();
-		assertFalse(menu.f_38839_.get(2).m_5857_(new ItemStack(meat)));
-		Item[][] cases = {{Items.f_42416_, coal, null}, {flesh, D_INGOT.get(), null}, {flesh, coal, Items.f_42416_}, {flesh, null, null}};
-		for (Item[] c : cases) {
-			for (int i = 0; i < 3; i++)
-				set(menu, i, c[i], 1);
-			String before = slots(menu);
-			press(FreezerGuiMenu.guistate.get("button:button_freeze"));
-			assertEquals(before, slots(menu));
-		}
+		Item flesh = Items.f_42583_, coal = Items.f_42413_;
+		Object button = FreezerGuiMenu.guistate.get("button:button_freeze");
+		in(menu, Items.f_42416_, 1);
+		in(menu, coal, 1);
+		press(button);
+		click(menu, 0);
+		in(menu, flesh, 64);
+		click(menu, 1);
+		in(menu, D_INGOT.get(), 1);
+		press(button);
+		assertEquals("[64 minecraft:rotten_flesh, 1 dnz_mod:d_ingot, 0 minecraft:air]", slots(menu));
 		assertEquals(List.of(), Game.level.sounds);
-		set(menu, 1, coal, 1);
-		set(menu, 2, meat, 1);
-		press(FreezerGuiMenu.guistate.get("button:button_freeze"));
-		assertEquals("[0 minecraft:air, 0 minecraft:air, 2 dnz_mod:freezed_rotten_meat]", slots(menu));
+		click(menu, 1);
+		in(menu, coal, 64);
+		for (int i = 0; i < 63; i++)
+			press(button);
+		in(menu, FREEZED_ROTTEN_MEAT.get(), 1);
+		assertEquals("[1 minecraft:rotten_flesh, 1 minecraft:coal, 63 dnz_mod:freezed_rotten_meat]", slots(menu));
+		press(button);
+		in(menu, flesh, 1);
+		in(menu, coal, 1);
+		press(button);
+		assertEquals("[1 minecraft:rotten_flesh, 1 minecraft:coal, 64 dnz_mod:freezed_rotten_meat]", slots(menu));
+		assertEquals(64, Game.level.sounds.size());
 	}
 
 	@Test
@@ -172,10 +190,17 @@ class ScreensTest {
 		BlockPos pos = new BlockPos(7, 64, 3);
 		AbstractContainerMenu menu = assertInstanceOf(ChestMenu.class, open(DnzModModBlocks.VOID_CHEST, pos));
 		assertInstanceOf(ChestScreen.class, Game.client.f_91080_);
-		set(menu, 26, D_INGOT.get(), 3);
+		in(menu, D_INGOT.get(), 3);
+		in(menu, Items.f_42416_, 5);
 		escape();
-		assertEquals("3 dnz_mod:d_ingot", open(null, pos).f_38839_.get(26).m_7993_().toString());
-		assertTrue(open(DnzModModBlocks.VOID_CHEST, new BlockPos(9, 64, 3)).f_38839_.get(26).m_7993_().m_41619_());
+		assertEquals("[3 dnz_mod:d_ingot, 5 minecraft:iron_ingot, 0 minecraft:air]", slots(open(null, pos)));
+		BlockEntity before = Game.level.m_7702_(pos);
+		Game.server.run(Game.level::reloadBlockEntities);
+		assertNotSame(before, Game.level.m_7702_(pos));
+		click(menu = open(null, pos), 1);
+		assertEquals("[3 dnz_mod:d_ingot, 0 minecraft:air, 0 minecraft:air]", slots(menu));
+		assertEquals(5, count(Items.f_42416_));
+		assertTrue(open(DnzModModBlocks.VOID_CHEST, new BlockPos(9, 64, 3)).f_38839_.get(0).m_7993_().m_41619_());
 	}
 
 	@Test

@@ -58,7 +58,7 @@ public class FreezerGuiButtonMessage {
 		if (buttonID == 0 && entity.f_36096_ instanceof FreezerGuiMenu menu) {
 			List<Slot> slots = menu.f_38839_;
 			ItemStack in = slots.get(0).m_7993_(), fuel = slots.get(1).m_7993_(), out = slots.get(2).m_7993_();
-			if (!in.m_150930_(Items.f_42583_) || ForgeHooks.getBurnTime(fuel, null) <= 0 || !(out.m_41619_() || out.m_150930_(DnzModModItems.FREEZED_ROTTEN_MEAT.get())))
+			if (!in.m_150930_(Items.f_42583_) || ForgeHooks.getBurnTime(fuel, null) <= 0 || !(out.m_41619_() || out.m_150930_(DnzModModItems.FREEZED_ROTTEN_MEAT.get()) && out.m_41613_() < out.m_41741_()))
 				return;
 			in.m_41774_(1);
 			fuel.m_41774_(1);

@@ -32,6 +32,11 @@ public class ChestMenu extends AbstractContainerMenu {
 		Container internal = world.m_7702_(pos) instanceof VoidChestBlockEntity be ? be.container : new SimpleContainer(27);
 		for (int i = 0; i < 27; i++)
 			this.m_38897_(new Slot(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override
@@ -41,6 +46,7 @@ public class ChestMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		ItemStack stack = this.f_38839_.get(index).m_7993_(), copy = stack.m_41777_();
+		return (index < 27 ? this.m_38903_(stack, 27, 63, true) : this.m_38903_(stack, 0, 27, false)) ? copy : ItemStack.f_41583_;
 	}
 }

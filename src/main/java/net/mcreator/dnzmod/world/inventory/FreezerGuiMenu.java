@@ -38,6 +38,11 @@ public class FreezerGuiMenu extends AbstractContainerMenu {
 				return false;
 			}
 		});
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 5 + 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 5 + 8 + si * 18, 142));
 	}
 
 	@Override
@@ -47,7 +52,8 @@ public class FreezerGuiMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		ItemStack stack = this.f_38839_.get(index).m_7993_(), copy = stack.m_41777_();
+		return (index < 3 ? this.m_38903_(stack, 3, 39, true) : this.m_38903_(stack, 0, 2, false)) ? copy : ItemStack.f_41583_;
 	}
 
 	@Override

@@ -16,6 +16,8 @@ import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public final List<ServerPlayer> players = new ArrayList<>();
+	// Packets from the client, handled at the start of the next tick.
+	public final Queue<Runnable> received = new ConcurrentLinkedQueue<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final ExecutorService thread = Executors.newSingleThreadExecutor(r -> {
@@ -59,6 +61,8 @@ public class MinecraftServer {
 	public void tickServer(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			run(() -> {
+				for (Runnable r; (r = received.poll()) != null;)
+					r.run();
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 				for (ServerLevel level : new ArrayList<>(levels.values()))
 					level.tick();

@@ -160,7 +160,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_20329_(Entity mount) {
-		if (mount == this || vehicle != null)
+		if (mount == this || vehicle != null || !mount.passengers.isEmpty())
 			return false;
 		vehicle = mount;
 		mount.passengers.add(this);

@@ -62,7 +62,12 @@ public abstract class LivingEntity extends Entity {
 		if (old != null && (e.m_19564_() < old.m_19564_() || e.m_19564_() == old.m_19564_() && e.m_19557_() <= old.m_19557_()))
 			return false;
 		activeEffects.put(e.m_19544_(), e);
+		effectsChanged();
 		return true;
+	}
+
+	// The host's effect packets: a server player's client sees its effects.
+	protected void effectsChanged() {
 	}
 
 	public boolean m_21023_(MobEffect e) {
@@ -76,6 +81,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21219_() {
 		boolean had = !activeEffects.isEmpty();
 		activeEffects.clear();
+		effectsChanged();
 		return had;
 	}
 
@@ -149,8 +155,8 @@ public abstract class LivingEntity extends Entity {
 	// tick: effects run and count down, an item in use finishes once its use time is over, then the blocks act.
 	public void m_8119_() {
 		for (MobEffectInstance e : List.copyOf(activeEffects.values()))
-			if (!e.tick(this))
-				activeEffects.remove(e.m_19544_(), e);
+			if (!e.tick(this) && activeEffects.remove(e.m_19544_(), e))
+				effectsChanged();
 		if (!useItem.m_41619_() && --useItemRemaining <= 0) {
 			ItemStack used = useItem;
 			useItem = ItemStack.f_41583_;

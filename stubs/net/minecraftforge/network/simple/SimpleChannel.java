@@ -23,7 +23,7 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		ServerPlayer sender = ModLoader.player;
-		sender.f_8924_.run(() -> deliver(message, sender));
+		sender.f_8924_.received.add(() -> deliver(message, sender));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

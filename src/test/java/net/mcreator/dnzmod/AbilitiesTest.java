@@ -50,18 +50,21 @@ class AbilitiesTest {
 	@Test
 	void growthKeyUsesTheAbilityThenCountsDown() {
 		give(Game.player, DnzModModMobEffects.BUYUME.get(), 2000);
-		give(Game.client.f_91074_, DnzModModMobEffects.BUYUME.get(), 2000);
+		Game.client.f_91073_.sounds.clear();
 		KeyMapping.press(GLFW_KEY_G, true);
 		KeyMapping.press(GLFW_KEY_G, true);
 		KeyMapping.press(GLFW_KEY_G, false);
+		assertEquals(List.of("dnz_mod:growth_open at " + Game.player.m_20183_()), Game.client.f_91073_.sounds);
+		assertEquals(List.of(), Game.level.sounds);
+		Game.server.tickServer(1);
 		assertTrue(MapVariables.get(Game.level).growth_key);
 		assertEquals(List.of("Özellik Kullanıldı!"), said());
 		assertEquals(List.of("dnz_mod:growth_open at " + Game.player.m_20183_()), Game.level.sounds);
-		effect(Game.player, RES, 220, 3);
-		effect(Game.player, REGEN, 220, 2);
-		assertFalse(Game.client.f_91074_.m_21023_(RES));
+		effect(Game.player, RES, 219, 3);
+		effect(Game.player, REGEN, 219, 2);
+		assertTrue(Game.client.f_91074_.m_21023_(RES));
 		List<String> log = new ArrayList<>();
-		for (int t = 1; t <= 800; t++) {
+		for (int t = 2; t <= 800; t++) {
 			Game.server.run(() -> {
 				Game.player.messages.clear();
 				Game.level.sounds.clear();
@@ -83,6 +86,7 @@ class AbilitiesTest {
 			Game.player.messages.clear();
 		});
 		key(GLFW_KEY_G);
+		Game.server.tickServer(1);
 		assertEquals(List.of("§cÖzellik Bekleniyor..."), said());
 		assertFalse(Game.player.m_21023_(RES));
 	}
@@ -90,6 +94,7 @@ class AbilitiesTest {
 	@Test
 	void darkAbilityKeyNeedsTheDarkArmour() {
 		key(GLFW_KEY_H);
+		Game.server.tickServer(1);
 		assertEquals(List.of("§cÖzellik Bekleniyor..."), said());
 		Game.server.run(() -> {
 			Game.player.m_8061_(EquipmentSlot.HEAD, new ItemStack(DnzModModItems.DARKK_ARMOR_HELMET.get()));
@@ -98,9 +103,10 @@ class AbilitiesTest {
 			Game.player.m_8061_(EquipmentSlot.FEET, new ItemStack(DnzModModItems.DARKK_ARMOR_BOOTS.get()));
 		});
 		key(GLFW_KEY_H);
+		Game.server.tickServer(1);
 		assertEquals(List.of("§cÖzellik Bekleniyor...", "Özellik Kullanıldı!"), said());
-		effect(Game.player, MobEffects.f_19596_, 200, 1);
-		effect(Game.player, MobEffects.f_19600_, 200, 1);
+		effect(Game.player, MobEffects.f_19596_, 199, 1);
+		effect(Game.player, MobEffects.f_19600_, 199, 1);
 	}
 
 	static String flags(MapVariables v) {
@@ -146,14 +152,13 @@ class AbilitiesTest {
 	@Test
 	void growthOverlayShowsWhileTheAbilityRuns() {
 		String image = "blit dnz_mod:textures/screens/growth.png 8 8 32 32";
-		give(Game.client.f_91074_, DnzModModMobEffects.BUYUME.get(), 100);
-		assertEquals(List.of(), Game.client.renderGui().calls);
 		give(Game.player, DnzModModMobEffects.BUYUME.get(), 100);
+		assertEquals(List.of(), Game.client.renderGui().calls);
 		key(GLFW_KEY_G);
 		Game.server.tickServer(1);
 		assertTrue(MapVariables.get(Game.client.f_91073_).growth_tick);
 		assertEquals(List.of(image), Game.client.renderGui().calls);
-		Game.client.f_91074_.m_21219_();
+		Game.server.run(Game.player::m_21219_);
 		assertEquals(List.of(), Game.client.renderGui().calls);
 		assertFalse(MapVariables.get(Game.client.f_91073_).growth_tick);
 	}

@@ -104,7 +104,14 @@ class BlocksTest {
 		assertSame(DLAND, player.m_9236_());
 		assertTrue(DLAND.m_204166_(AT).m_203373_(new ResourceLocation("dnz_mod:dbiome")));
 		set(DLAND, AT, THE_D_LAND_PORTAL);
+		for (int i = 0; i < 2; i++) {
+			server.tickServer(350);
+			assertSame(DLAND, player.m_9236_());
+		}
+		server.run(() -> player.m_6034_(5.5, 64, 0.5));
 		server.tickServer(300);
+		server.run(() -> player.m_6034_(0.5, 64, 0.5));
+		server.tickServer(1);
 		assertSame(level, player.m_9236_());
 		for (String f : List.of("dimension_type/the_d_land", "worldgen/biome/dbiome"))
 			assertNotNull(getClass().getResource("/data/dnz_mod/" + f + ".json"));

@@ -90,6 +90,7 @@ class ItemsTest {
 		Game.use();
 		Game.server.tickServer(32);
 		assertEquals(D_APPLE_STEM.get(), ((ItemEntity) all(ItemEntity.class).get(0)).m_32055_().m_41720_());
+		Game.server.run(P::m_21219_);
 		Player lp = Game.client.f_91074_;
 		for (RegistryObject<Item> f : List.of(CHOCO, CHOCOLATE_BAR, CHOCOLATE_BAR_2, COOKED_ROTTEN_MEAT, D_APPLE_2, D_APPLE_3))
 			f.get().m_5922_(new ItemStack(f.get()), lp.m_9236_(), lp);

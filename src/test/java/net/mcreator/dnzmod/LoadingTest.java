@@ -2,8 +2,12 @@ package net.mcreator.dnzmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.Map;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
 
 import net.mcreator.dnzmod.client.model.*;
 import net.mcreator.dnzmod.init.*;
@@ -46,6 +50,19 @@ class LoadingTest {
 			assertNotNull(MenuScreens.SCREENS.get(menu.get()));
 		assertEquals(7, ModLoader.renderers.size());
 		assertTrue(ModLoader.layers.keySet().containsAll(List.of(Modeld_blaze.LAYER_LOCATION, Modelgold_bullet_Converted.LAYER_LOCATION, Modeldark_granite_monster.LAYER_LOCATION)));
+	}
+
+	@Test
+	void languageFileHoldsEachKeyTheCodeNamesAndNoOther() throws Exception {
+		Set<String> named = new TreeSet<>();
+		for (Path p : Files.walk(Path.of("src/main/java")).filter(Files::isRegularFile).toList()) {
+			Matcher m = Pattern.compile("(?:m_237115_\\(|KeyMapping\\()\"([^\"]+)\"|\"(key\\.categories\\.\\w+)\"").matcher(Files.readString(p));
+			while (m.find())
+				named.add(m.group(1) != null ? m.group(1) : m.group(2));
+		}
+		var lang = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/dnz_mod/lang/en_us.json"))).getAsJsonObject();
+		assertEquals(43, named.size());
+		assertEquals(named, lang.keySet());
 	}
 
 	@Test

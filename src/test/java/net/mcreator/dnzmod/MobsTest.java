@@ -13,6 +13,7 @@ import net.mcreator.dnzmod.init.DnzModModItems;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,6 +26,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.RegistryObject;
@@ -100,6 +103,23 @@ class MobsTest {
 	}
 
 	@Test
+	void spawnEggsOnStoneSpawnTheirMobAndAreUsedUp() {
+		BlockPos stone = new BlockPos(5, 63, 5);
+		Game.server.run(() -> Game.level.m_46597_(stone, Blocks.f_50069_.m_49966_()));
+		Map.of(DnzModModItems.D_SPIDER_SPAWN_EGG, D_SPIDER, DnzModModItems.D_ZOMBIE_SPAWN_EGG, D_ZOMBIE, DnzModModItems.D_BLAZE_SPAWN_EGG, D_BLAZE, DnzModModItems.FRIENDLY_D_SPIDER_SPAWN_EGG,
+				FRIENDLY_D_SPIDER, DnzModModItems.DARK_GRANITE_MONSTER_SPAWN_EGG, DARK_GRANITE_MONSTER).forEach((egg, type) -> Game.server.run(() -> {
+					Game.level.entities.removeIf(e -> e != Game.player);
+					ItemStack eggs = Game.hold(egg.get());
+					eggs.m_41764_(2);
+					Game.player.f_8941_.m_7179_(Game.player, Game.level, eggs, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, stone, false));
+					assertEquals(1, eggs.m_41613_());
+					Entity mob = Game.level.entities.get(1);
+					assertSame(type.get(), mob.m_6095_());
+					assertEquals(new BlockPos(5, 64, 5), mob.m_20183_());
+				}));
+	}
+
+	@Test
 	void friendlySpiderTamedByAppleThenRidden() {
 		ServerPlayer p = new ServerPlayer(Game.server, Game.level);
 		FriendlyDSpiderEntity s = add(FRIENDLY_D_SPIDER);
@@ -118,6 +138,10 @@ class MobsTest {
 			assertEquals(-1, s.m_20184_().f_82480_);
 			assertEquals(1, p.messages.size());
 			assertEquals(List.of("90 " + ParticleTypes.f_123797_ + " at 2.0 64.0 0.0"), Game.level.particles);
+			ServerPlayer other = new ServerPlayer(Game.server, Game.level);
+			other.m_36157_(s, InteractionHand.MAIN_HAND);
+			assertFalse(other.m_20159_());
+			assertEquals(List.of(p), s.passengers);
 		});
 	}
 

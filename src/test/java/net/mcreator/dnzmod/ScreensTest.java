@@ -58,6 +58,7 @@ class ScreensTest {
 
 	static void press(Object button) {
 		((Button) button).m_5691_();
+		Game.server.tickServer(1);
 	}
 
 	static void click(AbstractContainerMenu menu, int slot) {

@@ -22,7 +22,9 @@ public class TheDLandPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level && !entity.m_20159_() && !entity.m_20092_()) {
+		if (entity.m_20092_())
+			entity.m_20091_();
+		else if (world instanceof ServerLevel level && !entity.m_20159_()) {
 			ServerLevel target = level.m_7654_().m_129880_(level.m_46472_() == THE_D_LAND ? Level.f_46428_ : THE_D_LAND);
 			if (target != null) {
 				entity.m_20091_();

@@ -11,6 +11,9 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
+	default void m_6596_() {
+	}
+
 	default ItemStack m_7407_(int slot, int count) {
 		ItemStack s = m_8020_(slot), r = s.m_41777_();
 		r.m_41764_(Math.min(count, s.m_41613_()));

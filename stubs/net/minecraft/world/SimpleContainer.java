@@ -8,6 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
 	private final List<ItemStack> items;
+	private final List<ContainerListener> listeners = new ArrayList<>();
 
 	public SimpleContainer(int size) {
 		items = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
@@ -23,6 +24,15 @@ public class SimpleContainer implements Container {
 
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
+		m_6596_();
+	}
+
+	public void m_19164_(ContainerListener listener) {
+		listeners.add(listener);
+	}
+
+	public void m_6596_() {
+		listeners.forEach(l -> l.m_5757_(this));
 	}
 
 	// createTag: the stacks that are not empty, in order.

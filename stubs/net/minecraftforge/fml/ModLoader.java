@@ -6,7 +6,6 @@ import com.google.gson.*;
 import java.io.InputStreamReader;
 import java.nio.file.*;
 import java.util.*;
-import java.util.jar.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -135,12 +134,8 @@ public class ModLoader {
 	// Every file of the mod: its classes and its resources.
 	private static List<String> files(Class<?> modClass) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		if (Files.isDirectory(root))
-			try (Stream<Path> s = Files.walk(root)) {
-				return s.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace('\\', '/')).toList();
-			}
-		try (JarFile jar = new JarFile(root.toFile())) {
-			return jar.stream().map(JarEntry::getName).toList();
+		try (Stream<Path> s = Files.walk(root)) {
+			return s.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace('\\', '/')).toList();
 		}
 	}
 }

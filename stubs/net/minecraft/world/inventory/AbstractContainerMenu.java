@@ -53,6 +53,7 @@ public abstract class AbstractContainerMenu {
 				} else
 					continue;
 				stack.m_41774_(n);
+				slot.m_6654_();
 				moved = true;
 			}
 		return moved;

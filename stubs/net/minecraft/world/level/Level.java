@@ -58,11 +58,11 @@ public abstract class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
-	// As a world save and reload does: each block entity is saved, and a fresh one of its block loads what it saved.
+	// As a world save and reload does: each changed block entity is saved, and a fresh one loads what was saved last.
 	public void reloadBlockEntities() {
 		blockEntities.replaceAll((pos, old) -> {
 			BlockEntity be = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
-			be.m_142466_(old.m_187480_());
+			be.m_142466_(be.saved = old.saved == null ? old.m_187480_() : old.saved);
 			return be;
 		});
 	}

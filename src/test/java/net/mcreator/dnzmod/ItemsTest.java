@@ -249,11 +249,13 @@ class ItemsTest {
 		shoot();
 		assertEquals(List.of(), all(DGunProjectileEntity.class));
 		assertFalse(P.m_36335_().m_41519_(D_GUN.get()));
+		assertEquals(List.of(), Game.level.sounds);
 		ScreensTest.give(GOLD_BULLET.get(), 1);
 		shoot();
 		assertEquals(GOLD_BULLET.get(), ((DGunProjectileEntity) all(DGunProjectileEntity.class).get(0)).m_7846_().m_41720_());
 		assertEquals(0, P.m_150109_().m_18947_(GOLD_BULLET.get()));
 		assertTrue(P.m_36335_().m_41519_(D_GUN.get()));
+		assertEquals(List.of("dnz_mod:d_gun_shot at " + P.m_20183_()), Game.level.sounds);
 	}
 
 	@Test

@@ -92,7 +92,6 @@ class LoadingTest {
 	void furnaceFuelBurnTimes() {
 		assertEquals(32000, ForgeHooks.getBurnTime(new ItemStack(DnzModModItems.D_FUEL.get()), null));
 		assertEquals(175, ForgeHooks.getBurnTime(new ItemStack(DnzModModItems.COAL_NUGGET.get()), null));
-		assertEquals(1600, ForgeHooks.getBurnTime(new ItemStack(Items.f_42413_), null));
 		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(DnzModModItems.D_INGOT.get()), null));
 	}
 

@@ -201,6 +201,8 @@ class ScreensTest {
 		click(menu = open(null, pos), 1);
 		assertEquals("[3 dnz_mod:d_ingot, 0 minecraft:air, 0 minecraft:air]", slots(menu));
 		assertEquals(5, count(Items.f_42416_));
+		Game.server.run(Game.level::reloadBlockEntities);
+		assertEquals("[3 dnz_mod:d_ingot, 0 minecraft:air, 0 minecraft:air]", slots(open(null, pos)));
 		assertTrue(open(DnzModModBlocks.VOID_CHEST, new BlockPos(9, 64, 3)).f_38839_.get(0).m_7993_().m_41619_());
 	}
 

@@ -62,10 +62,6 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = null;
 	}
 
-	public boolean m_7500_() {
-		return false;
-	}
-
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		return entity.m_6096_(this, hand);
 	}
@@ -81,10 +77,6 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35976_.set(0, stack);
 		else
 			inventory.f_35975_.set(slot.m_20749_(), stack);
-	}
-
-	public ItemStack m_5584_(Level level, ItemStack food) {
-		return m_7500_() ? food : super.m_5584_(level, food);
 	}
 
 	public void m_8119_() {

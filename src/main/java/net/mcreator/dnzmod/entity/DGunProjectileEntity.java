@@ -2,8 +2,10 @@ package net.mcreator.dnzmod.entity;
 
 import net.mcreator.dnzmod.init.DnzModModEntities;
 import net.mcreator.dnzmod.init.DnzModModItems;
+import net.mcreator.dnzmod.init.DnzModModSounds;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -50,6 +52,7 @@ public class DGunProjectileEntity extends AbstractArrow implements ItemSupplier 
 		entityarrow.m_36781_(damage);
 		entityarrow.m_36735_(knockback);
 		world.m_7967_(entityarrow);
+		world.m_5594_(null, entity.m_20183_(), DnzModModSounds.D_GUN_SHOT.get(), SoundSource.PLAYERS, 1, 1);
 		return entityarrow;
 	}
 }

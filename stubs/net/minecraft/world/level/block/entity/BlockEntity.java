@@ -9,6 +9,13 @@ public class BlockEntity {
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 	}
 
+	// What the last save wrote; null while changed since, as a new one is.
+	public CompoundTag saved;
+
+	public void m_6596_() {
+		saved = null;
+	}
+
 	protected void m_183515_(CompoundTag tag) {
 	}
 

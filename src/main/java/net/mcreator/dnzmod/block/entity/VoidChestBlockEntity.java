@@ -12,6 +12,7 @@ public class VoidChestBlockEntity extends BlockEntity {
 
 	public VoidChestBlockEntity(BlockPos pos, BlockState state) {
 		super(DnzModModBlockEntities.VOID_CHEST.get(), pos, state);
+		container.m_19164_(c -> m_6596_());
 	}
 
 	@Override

@@ -46,7 +46,10 @@ public class ChestMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		ItemStack stack = this.f_38839_.get(index).m_7993_(), copy = stack.m_41777_();
-		return (index < 27 ? this.m_38903_(stack, 27, 63, true) : this.m_38903_(stack, 0, 27, false)) ? copy : ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		ItemStack stack = slot.m_7993_(), copy = stack.m_41777_();
+		boolean moved = index < 27 ? this.m_38903_(stack, 27, 63, true) : this.m_38903_(stack, 0, 27, false);
+		slot.m_6654_();
+		return moved ? copy : ItemStack.f_41583_;
 	}
 }

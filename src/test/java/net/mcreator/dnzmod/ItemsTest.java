@@ -223,6 +223,13 @@ class ItemsTest {
 	}
 
 	@Test
+	void karmasikArmourEffectsComeOncePerCycle() {
+		Object[] s = sets()[2];
+		s[4] = 41;
+		assertEquals("39/1", wear(s, 0));
+	}
+
+	@Test
 	void dArmourEffectsComeOncePerFlagWindow() {
 		MapVariables v = MapVariables.get(Game.level);
 		put(sets()[0], 0);

@@ -109,7 +109,7 @@ public class DBlazeEntity extends Blaze {
 					DBlazeEntity.this.m_7327_(entity);
 				} else {
 					double distance = DBlazeEntity.this.m_20280_(entity);
-					if (distance < 0) {
+					if (distance < 16) {
 						Vec3 vec = entity.m_20299_(1.0F);
 						DBlazeEntity.this.f_21342_.m_6849_(vec.f_82479_, vec.f_82480_, vec.f_82481_, 0.5d);
 					}

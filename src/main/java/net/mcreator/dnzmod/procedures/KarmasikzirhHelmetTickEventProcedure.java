@@ -22,11 +22,9 @@ public class KarmasikzirhHelmetTickEventProcedure {
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == DnzModModItems.KARMASIKZIRH_CHESTPLATE.get())
 						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DnzModModItems.KARMASIKZIRH_HELMET.get()))
 						&& !(DnzModModVariables.MapVariables.get(world).karmasik_armor_tick))) {
-			// The flag is set only once this task runs. Every qualifying call made during the
-			// first 40 ticks queues another task.
+			DnzModModVariables.MapVariables.get(world).karmasik_armor_tick = true;
+			DnzModModVariables.MapVariables.get(world).syncData(world);
 			DnzModMod.queueServerWork(40, () -> {
-				DnzModModVariables.MapVariables.get(world).karmasik_armor_tick = true;
-				DnzModModVariables.MapVariables.get(world).syncData(world);
 				// Each effect lasts 40 ticks (2 s).
 				if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
 					_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 40, (int) 1));
@@ -36,9 +34,7 @@ public class KarmasikzirhHelmetTickEventProcedure {
 					_livingEntity5.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 40, (int) 0));
 				if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.m_9236_().m_5776_())
 					_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 40, (int) 0));
-				// The flag is cleared 40 ticks after it was set, when the effects run out.
-				// Repeated checks then wait another 40 ticks before the next application, giving
-				// an 80-tick cycle.
+				// The flag is cleared when the effects run out, 80 ticks after it was set.
 				DnzModMod.queueServerWork(40, () -> {
 					DnzModModVariables.MapVariables.get(world).karmasik_armor_tick = false;
 					DnzModModVariables.MapVariables.get(world).syncData(world);

@@ -63,14 +63,14 @@ public class DBlazeEntity extends Blaze {
 		super.m_8099_();
 		// The goals below add to the ones from super.m_8099_(); the first argument is the number
 		// each goal is registered under.
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, DBlazeEntity.class, (float) 4));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, DBlazeEntity.class, 4));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 0.6, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// This mob's m_20205_ is squared, but the target's is added unsquared. For
 				// example, 1 and 0.6 give 1*1 + 0.6 = 1.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// This goal goes to f_21346_, while every other goal here goes to f_21345_.
@@ -135,17 +135,17 @@ public class DBlazeEntity extends Blaze {
 	public SoundEvent m_7515_() {
 		// The id has no namespace, so it resolves under "minecraft". The same applies to the hurt
 		// and death sounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
 	}
 
 	@Override
@@ -189,12 +189,12 @@ public class DBlazeEntity extends Blaze {
 		// This builder is finished and stored once, in DnzModModEntities.registerAttributes.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.4);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 80);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 2);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 7);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
-		builder = builder.m_22268_(Attributes.f_22278_, (double) 1);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 2);
+		builder = builder.m_22268_(Attributes.f_22276_, 80);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 7);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
+		builder = builder.m_22268_(Attributes.f_22282_, 2);
 		return builder;
 	}
 

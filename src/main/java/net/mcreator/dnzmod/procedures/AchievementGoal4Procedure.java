@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -69,7 +68,7 @@ public class AchievementGoal4Procedure {
 
 				return property instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) state.m_61124_(_ep, newValue.m_122434_()) : state;
 			}
-		}.with(((Block) DnzModModBlocks.D_ORE_2.get()).m_49966_(), Direction.NORTH).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
+		}.with(DnzModModBlocks.D_ORE_2.get().m_49966_(), Direction.NORTH).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 				|| new Object() {
 					public BlockState with(BlockState state, Direction newValue) {
 						Property<?> property = state.m_60734_().m_49965_().m_61081_("facing");
@@ -79,7 +78,7 @@ public class AchievementGoal4Procedure {
 
 						return property instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) state.m_61124_(_ep, newValue.m_122434_()) : state;
 					}
-				}.with(((Block) DnzModModBlocks.D_ORE_2.get()).m_49966_(), Direction.UP).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
+				}.with(DnzModModBlocks.D_ORE_2.get().m_49966_(), Direction.UP).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 				|| new Object() {
 					public BlockState with(BlockState state, Direction newValue) {
 						Property<?> property = state.m_60734_().m_49965_().m_61081_("facing");
@@ -89,7 +88,7 @@ public class AchievementGoal4Procedure {
 
 						return property instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) state.m_61124_(_ep, newValue.m_122434_()) : state;
 					}
-				}.with(((Block) DnzModModBlocks.D_ORE_2.get()).m_49966_(), Direction.DOWN).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
+				}.with(DnzModModBlocks.D_ORE_2.get().m_49966_(), Direction.DOWN).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 				|| new Object() {
 					public BlockState with(BlockState state, Direction newValue) {
 						Property<?> property = state.m_60734_().m_49965_().m_61081_("facing");
@@ -99,7 +98,7 @@ public class AchievementGoal4Procedure {
 
 						return property instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) state.m_61124_(_ep, newValue.m_122434_()) : state;
 					}
-				}.with(((Block) DnzModModBlocks.D_ORE_2.get()).m_49966_(), Direction.SOUTH).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
+				}.with(DnzModModBlocks.D_ORE_2.get().m_49966_(), Direction.SOUTH).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 				|| new Object() {
 					public BlockState with(BlockState state, Direction newValue) {
 						Property<?> property = state.m_60734_().m_49965_().m_61081_("facing");
@@ -109,7 +108,7 @@ public class AchievementGoal4Procedure {
 
 						return property instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) state.m_61124_(_ep, newValue.m_122434_()) : state;
 					}
-				}.with(((Block) DnzModModBlocks.D_ORE_2.get()).m_49966_(), Direction.WEST).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
+				}.with(DnzModModBlocks.D_ORE_2.get().m_49966_(), Direction.WEST).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 				|| new Object() {
 					public BlockState with(BlockState state, Direction newValue) {
 						Property<?> property = state.m_60734_().m_49965_().m_61081_("facing");
@@ -119,7 +118,7 @@ public class AchievementGoal4Procedure {
 
 						return property instanceof EnumProperty _ep && _ep.m_6908_().contains(newValue.m_122434_()) ? (BlockState) state.m_61124_(_ep, newValue.m_122434_()) : state;
 					}
-				}.with(((Block) DnzModModBlocks.D_ORE_2.get()).m_49966_(), Direction.EAST).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))))
+				}.with(DnzModModBlocks.D_ORE_2.get().m_49966_(), Direction.EAST).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))))
 				&& world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("dnz_mod:dbiome"))
 				&& entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((DnzModModItems.DPIECE.get()))))
 			if (entity instanceof ServerPlayer _player) {

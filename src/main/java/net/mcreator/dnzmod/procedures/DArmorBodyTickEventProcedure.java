@@ -27,9 +27,9 @@ public class DArmorBodyTickEventProcedure {
 				DnzModModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 65, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 65, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 65, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 65, 0));
 			// The effects last 65 ticks, which is 5 longer than this delay of 60.
 			DnzModMod.queueServerWork(60, () -> {
 				{

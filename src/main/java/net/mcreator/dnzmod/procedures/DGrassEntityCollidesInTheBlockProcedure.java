@@ -11,6 +11,6 @@ public class DGrassEntityCollidesInTheBlockProcedure {
 			return;
 		// Each call gives 55 ticks (2.75 s) at level I. Only LivingEntity entities are affected.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 55, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 55, 0));
 	}
 }

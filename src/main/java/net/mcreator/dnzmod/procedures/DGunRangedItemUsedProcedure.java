@@ -12,7 +12,7 @@ public class DGunRangedItemUsedProcedure {
 		// Only players get the 15-tick (0.75 s) cooldown. Other entities are not limited here.
 		if (entity instanceof Player _plr) {
 			ItemCooldowns _cooldowns = _plr.m_36335_();
-			_cooldowns.m_41524_(itemstack.m_41720_(), (int) 15);
+			_cooldowns.m_41524_(itemstack.m_41720_(), 15);
 		}
 	}
 }

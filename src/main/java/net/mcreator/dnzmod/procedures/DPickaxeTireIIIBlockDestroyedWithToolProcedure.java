@@ -14,7 +14,7 @@ public class DPickaxeTireIIIBlockDestroyedWithToolProcedure {
 		// m_6756_(2) share the same roll.
 		if (Math.random() < 0.4) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 40, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 40, 0));
 			if (entity instanceof Player _player)
 				_player.m_6756_(2);
 		}

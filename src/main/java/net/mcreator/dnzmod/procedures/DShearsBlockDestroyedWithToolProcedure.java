@@ -12,7 +12,7 @@ public class DShearsBlockDestroyedWithToolProcedure {
 		// Passes on about half of broken blocks and then gives 80 ticks (4 s) at level I.
 		if (Math.random() < 0.5) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 80, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 80, 0));
 		}
 	}
 }

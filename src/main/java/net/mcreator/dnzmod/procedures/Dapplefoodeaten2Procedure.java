@@ -16,17 +16,17 @@ public class Dapplefoodeaten2Procedure {
 		// Durations are in ticks: 3000 is 150 s, 1500 is 75 s and 3300 is 165 s. Amplifier 1 is
 		// level II and 2 is level III.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 3000, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3000, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1500, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1500, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 3000, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3000, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 3300, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3300, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 3300, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 3300, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 3000, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3000, 2));
 		// Living entities that are not players still get the effects but no D_APPLE_3. The stack
 		// given holds exactly one item.
 		if (entity instanceof Player _player) {

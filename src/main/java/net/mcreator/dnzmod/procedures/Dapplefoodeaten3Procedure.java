@@ -15,7 +15,7 @@ public class Dapplefoodeaten3Procedure {
 			return;
 		// 200 ticks is 10 seconds at level I.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0));
 		// Only players are handed one D_APPLE_STEM. Other living entities get only the effect.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(DnzModModItems.D_APPLE_STEM.get()).m_41777_();

@@ -28,9 +28,9 @@ public class DarkGraniteHelmetTickEventProcedure {
 				DnzModModVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 40, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 0));
 			// The delay of 40 matches the 40-tick effect durations, and the flag is synced again
 			// when it is cleared.
 			DnzModMod.queueServerWork(40, () -> {

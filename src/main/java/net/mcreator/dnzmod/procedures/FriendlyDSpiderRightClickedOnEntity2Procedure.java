@@ -25,7 +25,7 @@ public class FriendlyDSpiderRightClickedOnEntity2Procedure {
 			// Particles are spawned only on a ServerLevel: 90 of them at (x, y, z), with spread 1
 			// on each axis.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123797_, x, y, z, (int) 90, 1, 1, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123797_, x, y, z, 90, 1, 1, 1, 1);
 		} else {
 			// The message is sent only when the player's level returns false from m_5776_.
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -16,14 +16,14 @@ public class GrowthGuiDisplayOverlayIngameProcedure {
 			// Every call that returns true queues one more reset after 140, so resets pile up
 			// while the overlay keeps showing.
 			DnzModMod.queueServerWork(140, () -> {
-				DnzModModVariables.MapVariables.get(world).growth_key = (boolean) (false);
+				DnzModModVariables.MapVariables.get(world).growth_key = false;
 				DnzModModVariables.MapVariables.get(world).syncData(world);
 			});
 			return true;
 		} else {
 			// The false branch clears growth_tick, not growth_key, and syncs it on every such
 			// call.
-			DnzModModVariables.MapVariables.get(world).growth_tick = (boolean) (false);
+			DnzModModVariables.MapVariables.get(world).growth_tick = false;
 			DnzModModVariables.MapVariables.get(world).syncData(world);
 			return false;
 		}

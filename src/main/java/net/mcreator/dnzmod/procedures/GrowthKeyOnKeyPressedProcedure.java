@@ -6,9 +6,7 @@ import net.mcreator.dnzmod.network.DnzModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -32,7 +30,7 @@ public class GrowthKeyOnKeyPressedProcedure {
 		double k = 0;
 		// Runs only when growth_key is unset and the entity has BUYUME. The flag lives in the
 		// world's map variables, so one use blocks every entity in that world until it is cleared.
-		if (!DnzModModVariables.MapVariables.get(world).growth_key && (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_((MobEffect) DnzModModMobEffects.BUYUME.get()))) {
+		if (!DnzModModVariables.MapVariables.get(world).growth_key && (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(DnzModModMobEffects.BUYUME.get()))) {
 			// The flag is set and synced before anything is scheduled, so a second press during
 			// the cooldown goes to the else branch.
 			DnzModModVariables.MapVariables.get(world).growth_key = true;
@@ -42,9 +40,9 @@ public class GrowthKeyOnKeyPressedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_mod:growth_open")), SoundSource.NEUTRAL, 0.5f, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_mod:growth_open")), SoundSource.NEUTRAL, 0.5f, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_mod:growth_open")), SoundSource.NEUTRAL, 0.5f, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_mod:growth_open")), SoundSource.NEUTRAL, 0.5f, 1, false);
 				}
 			}
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -60,9 +58,9 @@ public class GrowthKeyOnKeyPressedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_mod:growth_close")), SoundSource.NEUTRAL, 0.5f, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_mod:growth_close")), SoundSource.NEUTRAL, 0.5f, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_mod:growth_close")), SoundSource.NEUTRAL, 0.5f, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dnz_mod:growth_close")), SoundSource.NEUTRAL, 0.5f, 1, false);
 					}
 				}
 			});

@@ -3,7 +3,6 @@ package net.mcreator.dnzmod.procedures;
 import net.mcreator.dnzmod.DnzModMod;
 import net.mcreator.dnzmod.init.DnzModModMobEffects;
 import net.mcreator.dnzmod.network.DnzModModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,7 +13,7 @@ public class GrowthOverlayDisplayOverlayIngameProcedure {
 			return;
 		// Every call that finds the flag set queues its own reset 140 ticks later. Repeated calls
 		// stack tasks, and the first one to run clears the flag.
-		if ((DnzModModVariables.MapVariables.get(world).growth_key) && (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) DnzModModMobEffects.BUYUME.get()))) {
+		if ((DnzModModVariables.MapVariables.get(world).growth_key) && (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(DnzModModMobEffects.BUYUME.get()))) {
 			DnzModMod.queueServerWork(140, () -> {
 				DnzModModVariables.MapVariables.get(world).growth_key = false;
 				DnzModModVariables.MapVariables.get(world).syncData(world);

@@ -12,7 +12,7 @@ public class GrowthGuiDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// The overlay shows only while growth_key is true and the entity has BUYUME.
-		if ((DnzModModVariables.MapVariables.get(world).growth_key == true) && (entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(DnzModModMobEffects.BUYUME.get()))) {
+		if ((DnzModModVariables.MapVariables.get(world).growth_key == true) && (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DnzModModMobEffects.BUYUME.get()))) {
 			// Every call that returns true queues one more reset after 140, so resets pile up
 			// while the overlay keeps showing.
 			DnzModMod.queueServerWork(140, () -> {

@@ -30,7 +30,7 @@ public class GrowthKeyOnKeyPressedProcedure {
 		double k = 0;
 		// Runs only when growth_key is unset and the entity has BUYUME. The flag lives in the
 		// world's map variables, so one use blocks every entity in that world until it is cleared.
-		if (!DnzModModVariables.MapVariables.get(world).growth_key && (entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(DnzModModMobEffects.BUYUME.get()))) {
+		if (!DnzModModVariables.MapVariables.get(world).growth_key && (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DnzModModMobEffects.BUYUME.get()))) {
 			// The flag is set and synced before anything is scheduled, so a second press during
 			// the cooldown goes to the else branch.
 			DnzModModVariables.MapVariables.get(world).growth_key = true;

@@ -13,7 +13,7 @@ public class GrowthOverlayDisplayOverlayIngameProcedure {
 			return;
 		// Every call that finds the flag set queues its own reset 140 ticks later. Repeated calls
 		// stack tasks, and the first one to run clears the flag.
-		if ((DnzModModVariables.MapVariables.get(world).growth_key) && (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(DnzModModMobEffects.BUYUME.get()))) {
+		if ((DnzModModVariables.MapVariables.get(world).growth_key) && (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(DnzModModMobEffects.BUYUME.get()))) {
 			DnzModMod.queueServerWork(140, () -> {
 				DnzModModVariables.MapVariables.get(world).growth_key = false;
 				DnzModModVariables.MapVariables.get(world).syncData(world);

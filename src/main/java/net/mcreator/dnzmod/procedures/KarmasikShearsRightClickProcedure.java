@@ -10,7 +10,7 @@ public class KarmasikShearsRightClickProcedure {
 		if (entity == null)
 			return;
 		// Math.random() below 0.6 gives a 60% chance of a 65-tick effect at amplifier 1.
-		if ((Math.random() < 0.6) && (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.m_9236_().m_5776_()))
-			_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 65, 1));
+		if ((Math.random() < 0.6) && (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 65, 1));
 	}
 }

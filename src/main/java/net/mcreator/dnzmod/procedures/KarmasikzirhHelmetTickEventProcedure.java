@@ -26,14 +26,14 @@ public class KarmasikzirhHelmetTickEventProcedure {
 			DnzModModVariables.MapVariables.get(world).syncData(world);
 			DnzModMod.queueServerWork(40, () -> {
 				// Each effect lasts 40 ticks (2 s).
-				if (entity instanceof LivingEntity _livingEntity3 && !_livingEntity3.m_9236_().m_5776_())
-					_livingEntity3.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 40, 1));
-				if (entity instanceof LivingEntity _livingEntity4 && !_livingEntity4.m_9236_().m_5776_())
-					_livingEntity4.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 1));
-				if (entity instanceof LivingEntity _livingEntity5 && !_livingEntity5.m_9236_().m_5776_())
-					_livingEntity5.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 40, 0));
-				if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.m_9236_().m_5776_())
-					_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 0));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 40, 1));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 1));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 40, 0));
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 0));
 				// The flag is cleared when the effects run out, 80 ticks after it was set.
 				DnzModMod.queueServerWork(40, () -> {
 					DnzModModVariables.MapVariables.get(world).karmasik_armor_tick = false;

@@ -11,7 +11,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -125,10 +124,8 @@ public class DBlazeEntity extends Blaze {
 
 	@Override
 	public double m_6048_() {
-		double passengersRidingOffset = super.m_6048_();
-
 		// The inherited offset plus a fixed 1.2.
-		return passengersRidingOffset + 1.2;
+		return super.m_6048_() + 1.2;
 	}
 
 	@Override
@@ -150,18 +147,9 @@ public class DBlazeEntity extends Blaze {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
-		{
-			Entity _ent = this;
-			// The procedure runs on every hurt call, before any damage type is filtered. It still
-			// fires for the three types refused below.
-			DBlazeEntityIsHurtProcedure.execute(_ent);
-		}
+		// The procedure runs on every hurt call, before any damage type is filtered. It still
+		// fires for the three types refused below.
+		DBlazeEntityIsHurtProcedure.execute(this);
 		// These three damage types are refused outright, and the inherited hurt logic never sees
 		// them.
 		if (damagesource.m_276093_(DamageTypes.f_268631_))

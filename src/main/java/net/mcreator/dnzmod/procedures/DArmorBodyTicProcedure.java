@@ -27,13 +27,10 @@ public class DArmorBodyTicProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == DnzModModItems.D_ARMOR_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DnzModModItems.D_ARMOR_HELMET.get() && !(DnzModModVariables.MapVariables.get(world).d_armor_tick)) {
 			// The flag blocks reapplying the effects until the queued reset clears it
-			{
-				// The flag is set and synced before the effects are added, so a repeat call inside
-				// the window sees it.
-				boolean _setval = (true);
-				DnzModModVariables.MapVariables.get(world).d_armor_tick = _setval;
-				DnzModModVariables.MapVariables.get(world).syncData(world);
-			}
+			// The flag is set and synced before the effects are added, so a repeat call inside
+			// the window sees it.
+			DnzModModVariables.MapVariables.get(world).d_armor_tick = true;
+			DnzModModVariables.MapVariables.get(world).syncData(world);
 			// Each effect is added only when m_5776_() on the entity's level is false.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 40, 0));
@@ -43,11 +40,8 @@ public class DArmorBodyTicProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 40, 1));
 			// The delay of 40 matches the 40-tick (2 s) effect durations.
 			DnzModMod.queueServerWork(40, () -> {
-				{
-					boolean _setval = (false);
-					DnzModModVariables.MapVariables.get(world).d_armor_tick = _setval;
-					DnzModModVariables.MapVariables.get(world).syncData(world);
-				}
+				DnzModModVariables.MapVariables.get(world).d_armor_tick = false;
+				DnzModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 	}

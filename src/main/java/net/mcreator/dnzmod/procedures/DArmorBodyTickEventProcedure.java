@@ -21,22 +21,16 @@ public class DArmorBodyTickEventProcedure {
 		if (!(DnzModModVariables.MapVariables.get(world).d_tick)
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) > 1 && entity instanceof Player)) {
 			// The flag blocks reapplying the effects until the queued reset clears it
-			{
-				boolean _setval = (true);
-				DnzModModVariables.MapVariables.get(world).d_tick = _setval;
-				DnzModModVariables.MapVariables.get(world).syncData(world);
-			}
+			DnzModModVariables.MapVariables.get(world).d_tick = true;
+			DnzModModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 65, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 65, 0));
 			// The effects last 65 ticks, which is 5 longer than this delay of 60.
 			DnzModMod.queueServerWork(60, () -> {
-				{
-					boolean _setval = (false);
-					DnzModModVariables.MapVariables.get(world).d_tick = _setval;
-					DnzModModVariables.MapVariables.get(world).syncData(world);
-				}
+				DnzModModVariables.MapVariables.get(world).d_tick = false;
+				DnzModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.dnzmod.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 
 public class DGunRangedItemUsedProcedure {
@@ -10,9 +9,7 @@ public class DGunRangedItemUsedProcedure {
 		if (entity == null)
 			return;
 		// Only players get the 15-tick (0.75 s) cooldown. Other entities are not limited here.
-		if (entity instanceof Player _plr) {
-			ItemCooldowns _cooldowns = _plr.m_36335_();
-			_cooldowns.m_41524_(itemstack.m_41720_(), 15);
-		}
+		if (entity instanceof Player _plr)
+			_plr.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 	}
 }

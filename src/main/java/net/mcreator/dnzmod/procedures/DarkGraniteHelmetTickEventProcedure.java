@@ -22,11 +22,8 @@ public class DarkGraniteHelmetTickEventProcedure {
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == DnzModModItems.DARK_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == DnzModModItems.DARK_HELMET.get() && !(DnzModModVariables.MapVariables.get(world).darkgranite_tick)) {
 			// The flag blocks reapplying the effects until the queued reset clears it
-			{
-				boolean _setval = (true);
-				DnzModModVariables.MapVariables.get(world).darkgranite_tick = _setval;
-				DnzModModVariables.MapVariables.get(world).syncData(world);
-			}
+			DnzModModVariables.MapVariables.get(world).darkgranite_tick = true;
+			DnzModModVariables.MapVariables.get(world).syncData(world);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -34,11 +31,8 @@ public class DarkGraniteHelmetTickEventProcedure {
 			// The delay of 40 matches the 40-tick effect durations, and the flag is synced again
 			// when it is cleared.
 			DnzModMod.queueServerWork(40, () -> {
-				{
-					boolean _setval = (false);
-					DnzModModVariables.MapVariables.get(world).darkgranite_tick = _setval;
-					DnzModModVariables.MapVariables.get(world).syncData(world);
-				}
+				DnzModModVariables.MapVariables.get(world).darkgranite_tick = false;
+				DnzModModVariables.MapVariables.get(world).syncData(world);
 			});
 		}
 	}

@@ -21,10 +21,6 @@ public class GreenyAxeBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Rdirec = false;
-		double pos_x = 0;
-		double pos_y = 0;
-		double pos_z = 0;
 		// Looking steeply up or down: break the horizontal ring around the block
 		if (((entity.m_146909_() > 40) || (entity.m_146909_() < -40))) {
 			// A neighbour is broken only if it carries the vanilla "minecraft:mineable/axe" tag

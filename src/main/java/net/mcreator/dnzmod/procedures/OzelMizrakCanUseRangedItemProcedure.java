@@ -13,16 +13,13 @@ public class OzelMizrakCanUseRangedItemProcedure {
 		// The cooldown is keyed by the stack's item, so every stack of that item waits 60 ticks.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_((itemstack.m_41720_()), 60);
-		{
-			// Each use costs 5 durability.
-			ItemStack _ist = itemstack;
-			// break the item when the durability runs out
-			if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
-				// When a stack breaks, one item is removed and the remainder starts at zero
-				// damage.
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Each use costs 5 durability.
+		// break the item when the durability runs out
+		if (itemstack.m_220157_(5, RandomSource.m_216327_(), null)) {
+			// When a stack breaks, one item is removed and the remainder starts at zero
+			// damage.
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

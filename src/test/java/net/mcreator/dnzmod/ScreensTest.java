@@ -25,6 +25,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ScreensTest {
 	@BeforeEach
@@ -51,7 +52,7 @@ class ScreensTest {
 	}
 
 	static void escape() {
-		assertTrue(Game.client.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(Game.client.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(Game.client.f_91080_);
 		assertNull(Game.player.f_36096_);
 	}

@@ -83,7 +83,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	@Nullable
 	public int m_41459_() {
 		return maxStackSize;
 	}

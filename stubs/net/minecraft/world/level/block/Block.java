@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -64,7 +63,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public String toString() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return "Block{" + id + "}";
+		return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}";
 	}
 }
